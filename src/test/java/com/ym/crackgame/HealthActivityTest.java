@@ -29,19 +29,19 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class HealthActivityTest {
 
+    private static long startedAt;
+
     @After
     public void resetYdk() {
         YMSDK.ydk = "";
     }
-
-    private static long startedAt;
 
     static HealthActivity start() {
         startedAt = SystemClock.uptimeMillis();
         return Robolectric.buildActivity(HealthActivity.class).setup().get();
     }
 
-    static void usePackage(String packageName) {
+    private static void usePackage(String packageName) {
         YMSDK.mainappref = new ContextWrapper(YMSDK.mainappref) {
             @Override
             public String getPackageName() {
@@ -50,7 +50,7 @@ public class HealthActivityTest {
         };
     }
 
-    static String text(Activity activity, int id) {
+    private static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
