@@ -55,8 +55,8 @@ public class HealthActivity extends Activity implements Handler.Callback {
             }
         }
         // Auto-advance delay is 5000 ms for packages ending in ".honor", 4000 ms otherwise.
-        long laun = YMSDK.mainappref.getPackageName().endsWith(".honor") ? 5000L : 4000L;
-        jumpHandler.sendEmptyMessageDelayed(1, laun);
+        long jumpDelay = YMSDK.mainappref.getPackageName().endsWith(".honor") ? 5000L : 4000L;
+        jumpHandler.sendEmptyMessageDelayed(1, jumpDelay);
         CrackAdMgr.loadLib();
     }
 
