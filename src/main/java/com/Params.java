@@ -8,7 +8,7 @@ public class Params {
      * numbers and flags, so readers must parse it. Keys are case-sensitive and mixed in style,
      * e.g. CSJBannerID next to HMS_BANNERID.
      */
-    public static HashMap<String,String> ADParameter = new HashMap();
+    public static HashMap<String,String> ADParameter = new HashMap<>();
     /**
      * Comma-separated, fully qualified class names with no spaces. Each entry names a class
      * implementing IRegisterRouter.

@@ -68,7 +68,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             jumpHandler.removeMessages(1);
             AgeTipsDialog dialog = new AgeTipsDialog(this, com.enptyallot.R.style.dialog);
             dialog.showAgeTips();
-            dialog.setOnDismissListener(dialog1 -> startGameActivity());
+            dialog.setOnDismissListener(dismissedDialog -> startGameActivity());
         });
     }
 
@@ -95,7 +95,7 @@ public class HealthActivity extends Activity implements Handler.Callback {
             // ydk is YK_N. If that class cannot be loaded, the exception is only printed and this
             // screen stays open.
             if (YMSDK.getParams("variantName").contains("hw") && !YK_N.equals(YMSDK.ydk)) {
-                Class loginActivityClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
+                Class<?> loginActivityClass = Class.forName("com.ym.sdk.hwad.LoginActivity");
                 startActivity(new Intent(this, loginActivityClass));
                 this.finish();
             } else {
